@@ -1,0 +1,6 @@
+package io.quarkus.cli;
+
+import io.quarkus.arc.InjectableBean;
+
+public class ProjectExtensionsList_Bean extends InjectableBean {
+}

@@ -1,0 +1,6 @@
+package io.quarkus.cli.deploy;
+
+import io.quarkus.arc.InjectableBean;
+
+public class Knative_Bean extends InjectableBean {
+}

@@ -1,0 +1,6 @@
+package io.quarkus.cli.image;
+
+import io.quarkus.arc.InjectableBean;
+
+public class Docker_Bean extends InjectableBean {
+}

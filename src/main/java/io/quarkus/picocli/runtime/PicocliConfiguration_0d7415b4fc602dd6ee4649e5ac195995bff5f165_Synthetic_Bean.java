@@ -1,0 +1,6 @@
+package io.quarkus.picocli.runtime;
+
+import io.quarkus.arc.InjectableBean;
+
+public class PicocliConfiguration_0d7415b4fc602dd6ee4649e5ac195995bff5f165_Synthetic_Bean extends InjectableBean {
+}
